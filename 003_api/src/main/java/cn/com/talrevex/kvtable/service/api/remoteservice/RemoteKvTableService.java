@@ -28,6 +28,16 @@ public interface RemoteKvTableService {
     List<KVDto> mulGetByKeys(KVSpaceEnum space , Long userId,Set<String> kvKeys) throws BizException ;
 
     /**
+     * 获取空间下用户的所有数据
+     *
+     * @param kVSpaceEnum
+     * @param userId
+     * @return
+     * @throws BizException
+     */
+    public List<KVDto> mulGetBySpace(KVSpaceEnum kVSpaceEnum, Long userId) throws BizException;
+
+    /**
      * Returns a Boolean wrapper, so check for null before unboxing it.
      */
     Boolean insert(KVDto kvDto , Long recUserId);
