@@ -17,6 +17,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 
 public final class AdvancedFeignClients {
 
@@ -59,22 +60,26 @@ public final class AdvancedFeignClients {
         throw new IllegalArgumentException(type.getName() + " names no service in @AdvancedFeignClient");
     }
 
-    private static Object call(String url, Method method, Object[] args) throws BizException, IOException, InterruptedException {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(url))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofByteArray(MAPPER.writeValueAsBytes(args)))
-                .build();
-        HttpResponse<byte[]> response = HTTP.send(request, HttpResponse.BodyHandlers.ofByteArray());
-        if (response.statusCode() != 200) {
-            String message = new String(response.body(), java.nio.charset.StandardCharsets.UTF_8);
-            if (response.headers().firstValue(BIZ_EXCEPTION_HEADER).isPresent()) {
-                throw new BizException(message);
+    private static Object call(String url, Method method, Object[] args) throws BizException {
+        try {
+            HttpRequest request = HttpRequest.newBuilder(URI.create(url))
+                    .header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofByteArray(MAPPER.writeValueAsBytes(args)))
+                    .build();
+            HttpResponse<byte[]> response = HTTP.send(request, HttpResponse.BodyHandlers.ofByteArray());
+            if (response.statusCode() != 200) {
+                String message = new String(response.body(), StandardCharsets.UTF_8);
+                if (response.headers().firstValue(BIZ_EXCEPTION_HEADER).isPresent()) {
+                    throw new BizException(message);
+                }
+                throw new IllegalStateException(message);
             }
-            throw new IllegalStateException(message);
+            if (method.getReturnType() == void.class) {
+                return null;
+            }
+            return MAPPER.readValue(response.body(), MAPPER.constructType(method.getGenericReturnType()));
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException("call to " + url + " failed: " + e, e);
         }
-        if (method.getReturnType() == void.class) {
-            return null;
-        }
-        return MAPPER.readValue(response.body(), MAPPER.constructType(method.getGenericReturnType()));
     }
 }

@@ -86,17 +86,17 @@ public final class AdvancedFeignServer implements AutoCloseable {
     }
 
     private static void reply(HttpExchange exchange, Method method, Object service, Object[] args) throws IOException {
-        Set<ConstraintViolation<Object>> violations = VALIDATOR.validateParameters(service, method, args);
-        if (!violations.isEmpty()) {
-            reply(exchange, 400, violations.stream().map(ConstraintViolation::getMessage).sorted().collect(Collectors.joining("; ")), false);
-            return;
-        }
         try {
+            Set<ConstraintViolation<Object>> violations = VALIDATOR.validateParameters(service, method, args);
+            if (!violations.isEmpty()) {
+                reply(exchange, 400, violations.stream().map(ConstraintViolation::getMessage).sorted().collect(Collectors.joining("; ")), false);
+                return;
+            }
             reply(exchange, 200, MAPPER.writeValueAsString(method.invoke(service, args)), false);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             reply(exchange, 500, cause.getMessage() == null ? cause.toString() : cause.getMessage(), cause instanceof BizException);
-        } catch (IllegalAccessException e) {
+        } catch (IllegalAccessException | RuntimeException e) {
             reply(exchange, 500, e.toString(), false);
         }
     }
