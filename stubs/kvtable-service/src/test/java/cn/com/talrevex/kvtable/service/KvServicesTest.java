@@ -62,7 +62,6 @@ class KvServicesTest {
         assertTrue(kv.insert(record(space, "name", "小红", null), 8L));
         assertEquals("小明", kv.get(space, 7L, "name").getStrVal());
         assertNull(kv.get(KVSpaceEnum.PRIZE_CENTER, 7L, "name"));
-        assertEquals("小明", kv.get(space, 7L, "name").getStrVal());
 
         assertFalse(kv.mulInsert(List.of(record(space, "a", null, 1L), record(space, "name", null, 1L)), 7L));
         assertNull(kv.get(space, 7L, "a"));
