@@ -5,8 +5,8 @@ import cn.com.talrevex.kvtable.service.api.dto.TestDto;
 
 import java.util.Date;
 
+import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Size;
 
 import org.springframework.validation.annotation.Validated;
 
@@ -25,5 +25,5 @@ public interface RemoteCheckParamTestRemote {
      */
     String getNameById(@NotNull @Validated Long id);
 
-    Date getTimeById(@Size(min = 1, message = "id参数不正确") @Validated Long id);
+    Date getTimeById(@Min(value = 1, message = "id参数不正确") @Validated Long id);
 }
